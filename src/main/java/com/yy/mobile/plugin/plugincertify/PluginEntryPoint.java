@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.plugincertify;
+
+public class PluginEntryPoint {
+}

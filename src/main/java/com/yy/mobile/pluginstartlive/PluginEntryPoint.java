@@ -1,0 +1,4 @@
+package com.yy.mobile.pluginstartlive;
+
+public class PluginEntryPoint {
+}

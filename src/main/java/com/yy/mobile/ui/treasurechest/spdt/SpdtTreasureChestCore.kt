@@ -1,0 +1,3 @@
+package com.yy.mobile.ui.treasurechest.spdt
+
+interface SpdtTreasureChestCore
