@@ -7,9 +7,8 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive1180375534SpdtFactory
 @SpdtKeep
 public class SpdtTreasureChestCore_SpdtFactory : SpdtExpectToActualFactory<SpdtTreasureChestCore> {
   public override fun create(): SpdtTreasureChestCore? {
-    val factories = listOf(Pluginunionlive1180375534SpdtFactory())
     // The first non-null result wins, so list order picks the implementation.
-    for (factory in factories) {
+    for (factory in listOf(Pluginunionlive1180375534SpdtFactory())) {
       val result = factory.create()
       if (result != null) {
         return result
